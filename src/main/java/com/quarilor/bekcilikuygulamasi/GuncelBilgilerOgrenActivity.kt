@@ -106,7 +106,7 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
      * Each call appends to guncellerList without clearing it, so calling it twice in one activity
      * would duplicate all entries and double size.
      */
-    private fun onemliYazarlarVeEserleri() {
+    private fun onemliRessamlarVeEserleri() {
         guncellerList.add("“Siperde Mektup Okuyan Askerler” adlı eserin sahibi “Hikmet Onat”")
         guncellerList.add("“İstiklal Savaşı’nda Zeybekler” adlı eserin sahibi “İbrahim Çallı”")
         guncellerList.add("“Kaplumbağa Terbiyecisi” adlı eserin sahibi “Osman Hamdi Bey”")
@@ -124,7 +124,7 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
      * Holds 31 entries, indices 0 through 30 once size is taken; entries mix “” and ‘’ quote
      * styles, so any parsing of the text must not assume one style.
      */
-    private fun onemliRessamlarVeEserleri() {
+    private fun onemliYazarlarVeEserleri() {
         guncellerList.add("“Ateşten Gömlek, Türk’ün Ateşle İmtihanı, Vurun Kahpeye, Dağa Çıkan Kurt” isimli eserlerin yazarı “Halide Edip Adıvar”")
         guncellerList.add("“Zeytindağı, Çankaya, Ateş ve Güneş”  isimli eserlerin yazarı  “Falih Rıfkı Atay”")
         guncellerList.add("“Yaban, Sodom ve Gomore, Milli Savaş Hikayeleri, Hep O Şarkı” isimli eserlerin yazarı “Yakup Kadri Karaosmanoğlu”")

@@ -13,11 +13,12 @@ import es.dmoral.toasty.Toasty
 class HaberlerActivity : AppCompatActivity() {
 
 	/**
-	 * Any loaded address must have SITE_HOST or one of its subdomains as host. Otherwise
-	 * VARSAYILAN_URL is shown.
+	 * Any loaded address must have SITE_HOST (the news links) or SAGLIK_HOST (the health-condition
+	 * links), or one of their subdomains, as host. Otherwise VARSAYILAN_URL is shown.
 	 */
 	private companion object {
-		const val SITE_HOST = "haberler.example"
+		const val SITE_HOST = "news-site.example"
+		const val SAGLIK_HOST = "polisaskeradaylari.com"
 		const val VARSAYILAN_URL = "https://haberler.example/category/bekci-alimlari/?utm_source=com.example.bekciuygulamasi&utm_medium=Uygulama&utm_campaign=Android%20Uygulamasi&utm_term=bekci"
 	}
 
@@ -69,7 +70,7 @@ class HaberlerActivity : AppCompatActivity() {
 		val host = uri.host?.lowercase() ?: return false
 		val scheme = uri.scheme?.lowercase()
 		return (scheme == "https" || scheme == "http") &&
-				(host == SITE_HOST || host.endsWith(".$SITE_HOST"))
+				listOf(SITE_HOST, SAGLIK_HOST).any { host == it || host.endsWith(".$it") }
 	}
 
 	private fun setToolbar(title: String, subTitle: String) {

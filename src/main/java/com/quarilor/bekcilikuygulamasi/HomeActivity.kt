@@ -529,6 +529,12 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(intent)
             }
 
+            R.id.sinavaNeKadarKaldi -> {
+                val intent = Intent()
+                intent.setClass(this@HomeActivity, SinavaNeKadarKaldiActivity::class.java)
+                startActivity(intent)
+            }
+
             R.id.denemeCoz -> {
                 val soruCevap = Intent(this@HomeActivity,SinavTestEkraniActivity::class.java)
                 soruCevap.putExtra("sinavTarihi","DENEME")

@@ -45,10 +45,9 @@ class TestCozMatematikMenuActivity : AppCompatActivity() {
         }
         findViewById<Button>(R.id.buttonTest5).setOnClickListener {
             val intent = Intent()
-            // Values follow no single numeric order across buttons (this one is "220" while its
-            // neighbours end in "1"), so editing or reordering a button means checking its value
-            // by hand, not by position.
-            intent.putExtra("sinavTarihi", "matematik220-20")
+            // Values follow no single numeric order across buttons, so editing or reordering a
+            // button means checking its value by hand, not by position.
+            intent.putExtra("sinavTarihi", "matematik201-20")
             intent.setClass(this, SinavTestEkraniActivity::class.java)
             startActivity(intent)
         }
