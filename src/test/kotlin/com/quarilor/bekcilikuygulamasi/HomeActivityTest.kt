@@ -1,13 +1,20 @@
 package com.quarilor.bekcilikuygulamasi
 
 import android.content.Context
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder
 import com.quarilor.bekcilikuygulamasi.dao.ResimliSoruDAO
 import com.quarilor.bekcilikuygulamasi.dao.SoruCevapDAO
 import com.quarilor.bekcilikuygulamasi.pojos.SoruTuru
 import com.google.android.material.navigation.NavigationView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -16,8 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -82,12 +91,79 @@ class HomeActivityTest {
         parkur.findViewById<android.view.View>(R.id.buttonParkurTalimati).performClick()
         val konu = baslatilaniAc(parkur, KonuAnlatimiActivity::class.java)
         assertTrue(konu.findViewById<android.widget.TextView>(R.id.textViewYazi).text.contains("Bekçilik Fiziki Yeterlilik Sınav Talimatı ve Parkuru"))
+    }
 
-        for (id in listOf(R.id.hataBildir, R.id.iletisim)) {
-            home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
-            assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
+    @Test
+    fun geriTusuCekmeceyiKapatirSonraIkiBasisIster() {
+        val home = kurulumuTamamla()
+        val cekmece = home.findViewById<DrawerLayout>(R.id.drawerLayout)
+        // Robolectric draws nothing, so the drawer's slide is driven by hand.
+        val kaydir = { repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); cekmece.computeScroll() } }
+        home.navigationViewAc()
+        kaydir()
+        assertTrue(cekmece.isDrawerOpen(GravityCompat.START))
+        home.onBackPressed()
+        kaydir()
+        assertFalse(cekmece.isDrawerOpen(GravityCompat.START))
+        assertFalse(home.isFinishing)
+        home.onBackPressed()
+        assertEquals("Çıkmak için bir kez daha dokunun!", ShadowToast.getTextOfLatestToast())
+        assertFalse(home.isFinishing)
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
+
+    private fun tarayiciKur(): HomeActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val tarayici = ComponentName("org.tarayici", "org.tarayici.Tarayici")
+        shadowOf(app.packageManager).addActivityIfNotPresent(tarayici)
+        shadowOf(app.packageManager).addIntentFilterForActivity(tarayici, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
+        })
+        val home = kurulumuTamamla()
+        shadowOf(app).checkActivities(true)
+        return home
+    }
+
+    private fun arac(home: HomeActivity, id: Int): String? {
+        home.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
+        return shadowOf(home).nextStartedActivity.dataString
+    }
+
+    @Test
+    fun aracCubuguUygulamaYoksaWebeDuser() {
+        val home = tarayiciKur()
+        assertEquals(HomeActivity.FACEBOOK_URL, arac(home, R.id.facebook))
+        assertEquals("https://www.instagram.com/sample.account", arac(home, R.id.instagram))
+        assertEquals("https://www.youtube.com/channel/UC0000000000000000000000", arac(home, R.id.youtube))
+        assertEquals("https://play.google.com/store/apps/details?id=com.quarilor.bekcilikuygulamasi", arac(home, R.id.vote))
+
+        shadowOf(home.packageManager).installPackage(PackageInfo().apply { packageName = "com.facebook.katana"; versionCode = 3002850 })
+        assertEquals("fb://facewebmodal/f?href=" + HomeActivity.FACEBOOK_URL, home.getFacebookPageURL(home))
+    }
+
+    @Test
+    fun postaVeMagaza() {
+        val home = kurulumuTamamla()
+        val menu = home.findViewById<NavigationView>(R.id.navigationView).menu
+        for ((id, adres, konu) in listOf(Triple(R.id.hataBildir, "developer@app-dev.example", "Bekçilik Uygulaması - Hata Bildir"),
+                Triple(R.id.iletisim, "iletisim@news-site.example", "Bekçilik Uygulaması - İletişim"))) {
+            menu.performIdentifierAction(id, 0)
+            val secici = shadowOf(home).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, secici.action)
+            val posta = secici.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(adres, posta.data!!.schemeSpecificPart)
+            assertEquals(konu, posta.getStringExtra(Intent.EXTRA_SUBJECT))
+            assertTrue(posta.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Bekçilik Uygulaması ile ilgili olarak sizler"))
         }
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.puanVer, 0)
-        assertEquals("market://details?id=com.quarilor.bekcilikuygulamasi", shadowOf(home).nextStartedActivity.dataString)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true)
+        val tarayici = ComponentName("org.tarayici", "org.tarayici.Tarayici")
+        shadowOf(app.packageManager).addActivityIfNotPresent(tarayici)
+        shadowOf(app.packageManager).addIntentFilterForActivity(tarayici, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
+        })
+        menu.performIdentifierAction(R.id.puanVer, 0)
+        assertEquals("https://play.google.com/store/apps/details?id=com.quarilor.bekcilikuygulamasi", shadowOf(home).nextStartedActivity.dataString)
     }
 }

@@ -1,0 +1,197 @@
+package com.quarilor.bekcilikuygulamasi
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import az.plainpie.PieView
+import com.android.volley.toolbox.StringRequest
+import com.google.android.material.navigation.NavigationView
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
+import java.util.Date
+
+@RunWith(RobolectricTestRunner::class)
+class CalismaEkranlariTest {
+
+    private fun cekmece(home: HomeActivity, id: Int) = home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
+
+    private fun <T : Activity> dugme(from: Activity, id: Int, cls: Class<T>): T {
+        from.findViewById<View>(id).performClick()
+        return baslatilaniAc(from, cls)
+    }
+
+    private fun yazi(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun tikla(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
+
+    @Test
+    fun sikcaSorulanSorularDonerVeCevapGosterir() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.sikcaSorulanSorular)
+        val sss = baslatilaniAc(home, SoruCevapActivity::class.java)
+        assertEquals(16, sss.size)
+        assertEquals("Bekçilik yaş şartı nedir?", yazi(sss, R.id.textViewAciklama))
+        tikla(sss, R.id.buttonOnceki)
+        assertEquals("Bekçi adaylarının ataması nasıl olur?", yazi(sss, R.id.textViewAciklama))
+        tikla(sss, R.id.buttonSonraki)
+        assertEquals("Bekçilik yaş şartı nedir?", yazi(sss, R.id.textViewAciklama))
+        tikla(sss, R.id.buttonSonraki)
+        assertEquals("", yazi(sss, R.id.textViewCevap))
+        tikla(sss, R.id.buttonCevabiGoster)
+        assertEquals("En az 167 cm boyunda olmak", yazi(sss, R.id.textViewCevap))
+    }
+
+    private fun guncelMenu(home: HomeActivity): TestCozGuncelBilgilerMenuActivity {
+        cekmece(home, R.id.testCoz)
+        return dugme(baslatilaniAc(home, TestCozMenuActivity::class.java), R.id.buttonGuncelBilgiler, TestCozGuncelBilgilerMenuActivity::class.java)
+    }
+
+    private fun atla(a: Activity, sayi: String) {
+        tikla(a, R.id.buttonBilgiyeAtla)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText(sayi)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun yazarlarVeRessamlarListesi() {
+        val home = kurulumuTamamla()
+        val menu = guncelMenu(home)
+        val yazarlar = dugme(menu, R.id.buttonOnemliYazarlarVeEserleri, GuncelBilgilerOgrenActivity::class.java)
+        assertTrue(yazi(yazarlar, R.id.textViewBilgi).startsWith("Bilgi(1/31)\n“Ateşten Gömlek"))
+        assertTrue(yazi(yazarlar, R.id.textViewBilgi).contains("isimli eserlerin yazarı"))
+        tikla(yazarlar, R.id.buttonOncekiBilgi)
+        assertTrue(yazi(yazarlar, R.id.textViewBilgi).startsWith("Bilgi(31/31)\n‘’Cemile’’"))
+        assertEquals("Başa Dön", yazi(yazarlar, R.id.buttonSonrakiBilgi))
+        tikla(yazarlar, R.id.buttonSonrakiBilgi)
+        assertTrue(yazi(yazarlar, R.id.textViewBilgi).startsWith("Bilgi(1/31)"))
+
+        atla(yazarlar, "5")
+        assertTrue(yazi(yazarlar, R.id.textViewBilgi).startsWith("Bilgi(5/31)\n“Küçük Ağa"))
+        atla(yazarlar, "32")
+        assertEquals("Bu bölümde o kadar bilgi yoktur", ShadowToast.getTextOfLatestToast())
+        atla(yazarlar, "0")
+        assertEquals("0. bilgiye gidilemiyor. Hatalı giriş yaptınız", ShadowToast.getTextOfLatestToast())
+        assertTrue(yazi(yazarlar, R.id.textViewBilgi).startsWith("Bilgi(5/31)"))
+
+        val ressamlar = dugme(menu, R.id.buttonOnemliRessamlarVeEserleri, GuncelBilgilerOgrenActivity::class.java)
+        assertTrue(yazi(ressamlar, R.id.textViewBilgi).startsWith("Bilgi(1/11)\n“Siperde Mektup Okuyan Askerler” adlı eserin sahibi"))
+    }
+
+    @Test
+    fun boyKiloEndeksi() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.boyKiloEndeksiHesaplama)
+        val bki = baslatilaniAc(home, BoyKiloEndeksiHesaplamaActivity::class.java)
+        fun hesapla(boy: String, kilo: String): String {
+            bki.findViewById<EditText>(R.id.editTextBoy).setText(boy)
+            bki.findViewById<EditText>(R.id.editTextKilo).setText(kilo)
+            tikla(bki, R.id.buttonHesapla)
+            return yazi(bki, R.id.sonuc_text)
+        }
+        assertEquals("Vücut Kitle Endeksi : 25.0\nBekçi olabilirsiniz", hesapla("180", "81"))
+        assertTrue(hesapla("160", "55").endsWith("Bekçi olamazsınız. Boyunuz en az 167 cm olmalıdır"))
+        assertTrue(hesapla("180", "100").endsWith("Bekçi olamazsınız. Boy şartınızı sağlamanıza rağmen kilonuz olması gerekenin dışındadır"))
+        hesapla("", "70")
+        assertEquals("Lütfen gerekli alanları doldurunuz", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun renkKorluguLevhalariDonerVeSayiGosterir() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.renkKorluguTesti)
+        val renk = baslatilaniAc(home, RenkKorluguActivity::class.java)
+        assertEquals(13, renk.size)
+        assertEquals(13, renk.resimListesi.toSet().size)
+        val ilk = renk.resimListesi[0]
+        assertNotEquals(0, renk.resources.getIdentifier(ilk, "drawable", renk.packageName))
+        val resim = renk.findViewById<ImageView>(R.id.imageViewResim)
+        val bitis = System.currentTimeMillis() + 10_000
+        while (resim.drawable == null && System.currentTimeMillis() < bitis) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNotNull(resim.drawable)
+
+        tikla(renk, R.id.card_view_sonuc)
+        assertEquals(ilk.removePrefix("renkkorlugu_"), yazi(renk, R.id.sonuc_text))
+        tikla(renk, R.id.buttonOncekiResim)
+        assertEquals(12, renk.indis)
+        assertEquals("Resimdeki Sayıyı Görmek İçin Dokunun", yazi(renk, R.id.sonuc_text))
+        tikla(renk, R.id.buttonSonrakiResim)
+        assertEquals(0, renk.indis)
+        repeat(12) { tikla(renk, R.id.buttonSonrakiResim) }
+        assertEquals(12, renk.indis)
+        tikla(renk, R.id.buttonSonrakiResim)
+        assertEquals(0, renk.indis)
+    }
+
+    @Test
+    fun proEkraniMagazayaGider() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.pro)
+        val pro = baslatilaniAc(home, ProActivity::class.java)
+        assertEquals("Pro Versiyon", pro.supportActionBar!!.title)
+        val app = RuntimeEnvironment.getApplication()
+        val tarayici = ComponentName("org.tarayici", "org.tarayici.Tarayici")
+        shadowOf(app.packageManager).addActivityIfNotPresent(tarayici)
+        shadowOf(app.packageManager).addIntentFilterForActivity(tarayici, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
+        })
+        shadowOf(app).checkActivities(true)
+        tikla(pro, R.id.buttonMagazayaGit)
+        assertEquals("https://play.google.com/store/apps/details?id=com.quarilor.bekcilikuygulamasi", shadowOf(pro).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun sinavaKalanSure() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.sinavaNeKadarKaldi)
+        val sayac = baslatilaniAc(home, SinavaNeKadarKaldiActivity::class.java)
+        for ((tarih, ek) in listOf("13.07.2019 09:00" to "", "13.07.2019 14:00" to "2")) {
+            val kalan = SimpleDateFormat("dd.MM.yyyy HH:mm").parse(tarih)!!.time - Date().time
+            val gun = sayac.resources.getIdentifier("pieViewGun$ek", "id", sayac.packageName)
+            val saat = sayac.resources.getIdentifier("pieViewSaat$ek", "id", sayac.packageName)
+            assertEquals("${kalan / 86_400_000} Gün", sayac.findViewById<PieView>(gun).contentDescription)
+            assertEquals("${kalan / 3_600_000 % 24} Saat", sayac.findViewById<PieView>(saat).contentDescription)
+        }
+    }
+
+    @Test
+    fun istekKuyruguYerelSunucuyaUlasir() {
+        val sunucu = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        sunucu.createContext("/") { it.sendResponseHeaders(200, 5); it.responseBody.use { b -> b.write("merha".toByteArray()) } }
+        sunucu.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val kuyruk = VolleySingleton.getInstance(app)
+            assertSame(kuyruk, VolleySingleton.getInstance(Robolectric.buildActivity(HomeActivity::class.java).get()))
+            var cevap: String? = null
+            kuyruk.addToRequestQueue(StringRequest("http://127.0.0.1:${sunucu.address.port}/", { cevap = it }, { throw it }))
+            val bitis = System.currentTimeMillis() + 10_000
+            while (cevap == null && System.currentTimeMillis() < bitis) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals("merha", cevap)
+        } finally {
+            sunucu.stop(0)
+        }
+    }
+}
