@@ -62,6 +62,21 @@ class CalismaEkranlariTest {
         assertEquals("En az 167 cm boyunda olmak", yazi(sss, R.id.textViewCevap))
     }
 
+    @Test
+    fun mulakatSorulariSonSayfasi() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.mulakatSoruVeCevaplari)
+        val sayfa = dugme(baslatilaniAc(home, MulakatSorulariMenuActivity::class.java), R.id.buttonTest26, SoruCevapActivity::class.java)
+        assertEquals(20, sayfa.size)
+        assertEquals("Sinekli Bakkal romanının yazarı kimdir?", yazi(sayfa, R.id.textViewAciklama))
+        tikla(sayfa, R.id.buttonCevabiGoster)
+        assertEquals("Halide Edip Adıvar'dır.", yazi(sayfa, R.id.textViewCevap))
+        repeat(19) { tikla(sayfa, R.id.buttonSonraki) }
+        assertEquals("Polis Haftası ne zaman kutlanır?", yazi(sayfa, R.id.textViewAciklama))
+        tikla(sayfa, R.id.buttonSonraki)
+        assertEquals("Sinekli Bakkal romanının yazarı kimdir?", yazi(sayfa, R.id.textViewAciklama))
+    }
+
     private fun guncelMenu(home: HomeActivity): TestCozGuncelBilgilerMenuActivity {
         cekmece(home, R.id.testCoz)
         return dugme(baslatilaniAc(home, TestCozMenuActivity::class.java), R.id.buttonGuncelBilgiler, TestCozGuncelBilgilerMenuActivity::class.java)
