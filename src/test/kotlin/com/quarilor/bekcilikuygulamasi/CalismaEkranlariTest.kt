@@ -77,6 +77,17 @@ class CalismaEkranlariTest {
         assertEquals("Sinekli Bakkal romanının yazarı kimdir?", yazi(sayfa, R.id.textViewAciklama))
     }
 
+    @Test
+    fun guncelBilgilerSonSayfasi() {
+        val home = kurulumuTamamla()
+        val menu = dugme(guncelMenu(home), R.id.buttonGuncelBilgilerOgren, GuncelBilgilerMenuActivity::class.java)
+        val sayfa = dugme(menu, R.id.buttonTest20, SoruCevapActivity::class.java)
+        assertEquals(50, sayfa.size)
+        assertEquals("Osmanlı'da ilk Türkçe matbaa eseri hangisidir?", yazi(sayfa, R.id.textViewAciklama))
+        tikla(sayfa, R.id.buttonOnceki)
+        assertEquals("İnternetin temelini oluşturan World Wide Web'i geliştiren kişi kimdir?", yazi(sayfa, R.id.textViewAciklama))
+    }
+
     private fun guncelMenu(home: HomeActivity): TestCozGuncelBilgilerMenuActivity {
         cekmece(home, R.id.testCoz)
         return dugme(baslatilaniAc(home, TestCozMenuActivity::class.java), R.id.buttonGuncelBilgiler, TestCozGuncelBilgilerMenuActivity::class.java)
