@@ -88,6 +88,23 @@ class CalismaEkranlariTest {
         assertEquals("İnternetin temelini oluşturan World Wide Web'i geliştiren kişi kimdir?", yazi(sayfa, R.id.textViewAciklama))
     }
 
+    @Test
+    fun atasozleriSayfasiKaldigiYeriHatirlar() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.atasozleriVeAnlamlari)
+        val menu = baslatilaniAc(home, AtasozleriMenuActivity::class.java)
+        var sayfa = dugme(menu, R.id.buttonTest1, SoruCevapActivity::class.java)
+        assertEquals(40, sayfa.size)
+        assertEquals("Damlaya damlaya göl olur.", yazi(sayfa, R.id.textViewAciklama))
+        tikla(sayfa, R.id.buttonSonraki)
+        tikla(sayfa, R.id.buttonSonraki)
+        val ucuncu = yazi(sayfa, R.id.textViewAciklama)
+        sayfa = dugme(menu, R.id.buttonTest1, SoruCevapActivity::class.java)
+        assertEquals(2, sayfa.indis)
+        assertEquals(ucuncu, yazi(sayfa, R.id.textViewAciklama))
+        assertEquals(0, dugme(menu, R.id.buttonTest2, SoruCevapActivity::class.java).indis)
+    }
+
     private fun guncelMenu(home: HomeActivity): TestCozGuncelBilgilerMenuActivity {
         cekmece(home, R.id.testCoz)
         return dugme(baslatilaniAc(home, TestCozMenuActivity::class.java), R.id.buttonGuncelBilgiler, TestCozGuncelBilgilerMenuActivity::class.java)
