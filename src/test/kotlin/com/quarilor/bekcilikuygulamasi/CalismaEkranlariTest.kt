@@ -2,9 +2,6 @@ package com.quarilor.bekcilikuygulamasi
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -194,13 +191,7 @@ class CalismaEkranlariTest {
         cekmece(home, R.id.pro)
         val pro = baslatilaniAc(home, ProActivity::class.java)
         assertEquals("Pro Versiyon", pro.supportActionBar!!.title)
-        val app = RuntimeEnvironment.getApplication()
-        val tarayici = ComponentName("org.tarayici", "org.tarayici.Tarayici")
-        shadowOf(app.packageManager).addActivityIfNotPresent(tarayici)
-        shadowOf(app.packageManager).addIntentFilterForActivity(tarayici, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
-        })
-        shadowOf(app).checkActivities(true)
+        yalnizTarayiciVar()
         tikla(pro, R.id.buttonMagazayaGit)
         assertEquals("https://play.google.com/store/apps/details?id=com.quarilor.bekcilikuygulamasi", shadowOf(pro).nextStartedActivity.dataString)
     }

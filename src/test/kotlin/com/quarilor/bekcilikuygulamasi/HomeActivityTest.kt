@@ -1,9 +1,7 @@
 package com.quarilor.bekcilikuygulamasi
 
 import android.content.Context
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
@@ -23,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -38,12 +35,10 @@ class HomeActivityTest {
         assertNotNull(yaziyla(kurulum.window!!.decorView, "Kurulum Devam Ediyor"))
         assertFalse(shadowOf(kurulum).isCancelable)
 
-        val prefs = home.getSharedPreferences("sharedPref", Context.MODE_PRIVATE)
-        val bitis = System.currentTimeMillis() + 120_000
-        while (!prefs.getBoolean("kayitlarTamamMi", false) && System.currentTimeMillis() < bitis) Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(prefs.getBoolean("kayitlarTamamMi", false))
+        kurulumDiyaloguKapanana()
         assertFalse(kurulum.isShowing)
+        val prefs = home.getSharedPreferences("sharedPref", Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean("kayitlarTamamMi", false))
         assertEquals(2232, ResimliSoruDAO(home).getirResimliSoru().size)
         assertEquals(16, SoruCevapDAO(home).getirResimliVeriler("8").size)
 
@@ -113,18 +108,6 @@ class HomeActivityTest {
         assertTrue(home.isFinishing)
     }
 
-    private fun tarayiciKur(): HomeActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val tarayici = ComponentName("org.tarayici", "org.tarayici.Tarayici")
-        shadowOf(app.packageManager).addActivityIfNotPresent(tarayici)
-        shadowOf(app.packageManager).addIntentFilterForActivity(tarayici, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
-        })
-        val home = kurulumuTamamla()
-        shadowOf(app).checkActivities(true)
-        return home
-    }
-
     private fun arac(home: HomeActivity, id: Int): String? {
         home.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(id, 0)
         return shadowOf(home).nextStartedActivity.dataString
@@ -132,7 +115,8 @@ class HomeActivityTest {
 
     @Test
     fun aracCubuguUygulamaYoksaWebeDuser() {
-        val home = tarayiciKur()
+        val home = kurulumuTamamla()
+        yalnizTarayiciVar()
         assertEquals(HomeActivity.FACEBOOK_URL, arac(home, R.id.facebook))
         assertEquals("https://www.instagram.com/sample.account", arac(home, R.id.instagram))
         assertEquals("https://www.youtube.com/channel/UC0000000000000000000000", arac(home, R.id.youtube))
@@ -156,13 +140,7 @@ class HomeActivityTest {
             assertEquals(konu, posta.getStringExtra(Intent.EXTRA_SUBJECT))
             assertTrue(posta.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Bekçilik Uygulaması ile ilgili olarak sizler"))
         }
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).checkActivities(true)
-        val tarayici = ComponentName("org.tarayici", "org.tarayici.Tarayici")
-        shadowOf(app.packageManager).addActivityIfNotPresent(tarayici)
-        shadowOf(app.packageManager).addIntentFilterForActivity(tarayici, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
-        })
+        yalnizTarayiciVar()
         menu.performIdentifierAction(R.id.puanVer, 0)
         assertEquals("https://play.google.com/store/apps/details?id=com.quarilor.bekcilikuygulamasi", shadowOf(home).nextStartedActivity.dataString)
     }

@@ -1,22 +1,34 @@
 package com.quarilor.bekcilikuygulamasi
 
 import android.app.Activity
-import android.content.Context
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app from its launcher screen and waits until the first-start setup has filled the tables. */
 fun kurulumuTamamla(): HomeActivity {
     val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    val prefs = home.getSharedPreferences("sharedPref", Context.MODE_PRIVATE)
-    val bitis = System.currentTimeMillis() + 120_000
-    while (!prefs.getBoolean("kayitlarTamamMi", false) && System.currentTimeMillis() < bitis) Thread.sleep(20)
-    shadowOf(Looper.getMainLooper()).idle()
+    kurulumDiyaloguKapanana()
     return home
+}
+
+/** Waits until the setup thread has closed the latest dialog, running the main looper meanwhile. */
+fun kurulumDiyaloguKapanana() {
+    val diyalog = ShadowDialog.getLatestDialog()
+    val bitis = System.currentTimeMillis() + 120_000
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!diyalog.isShowing) return
+        Thread.sleep(20)
+    } while (System.currentTimeMillis() < bitis)
 }
 
 /** Starts the screen that the given activity started last, as Android would. */
@@ -31,4 +43,15 @@ fun yaziyla(root: View, text: String): TextView? {
     if (root is TextView && root.text.toString() == text) return root
     if (root is ViewGroup) for (i in 0 until root.childCount) yaziyla(root.getChildAt(i), text)?.let { return it }
     return null
+}
+
+/** Installs a browser for https pages and makes startActivity refuse intents that nothing handles. */
+fun yalnizTarayiciVar() {
+    val app = RuntimeEnvironment.getApplication()
+    val tarayici = ComponentName("org.tarayici", "org.tarayici.Tarayici")
+    shadowOf(app.packageManager).addActivityIfNotPresent(tarayici)
+    shadowOf(app.packageManager).addIntentFilterForActivity(tarayici, IntentFilter(Intent.ACTION_VIEW).apply {
+        addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
+    })
+    shadowOf(app).checkActivities(true)
 }
