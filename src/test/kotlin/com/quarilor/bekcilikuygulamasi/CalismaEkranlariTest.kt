@@ -5,11 +5,9 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import az.plainpie.PieView
 import com.android.volley.toolbox.StringRequest
-import com.google.android.material.navigation.NavigationView
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -30,13 +28,6 @@ import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class CalismaEkranlariTest {
-
-    private fun cekmece(home: HomeActivity, id: Int) = home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
-
-    private fun <T : Activity> dugme(from: Activity, id: Int, cls: Class<T>): T {
-        from.findViewById<View>(id).performClick()
-        return baslatilaniAc(from, cls)
-    }
 
     private fun yazi(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
@@ -167,10 +158,7 @@ class CalismaEkranlariTest {
         assertEquals(13, renk.resimListesi.toSet().size)
         val ilk = renk.resimListesi[0]
         assertNotEquals(0, renk.resources.getIdentifier(ilk, "drawable", renk.packageName))
-        val resim = renk.findViewById<ImageView>(R.id.imageViewResim)
-        val bitis = System.currentTimeMillis() + 10_000
-        while (resim.drawable == null && System.currentTimeMillis() < bitis) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertNotNull(resim.drawable)
+        resimBekle(renk.findViewById(R.id.imageViewResim))
 
         tikla(renk, R.id.card_view_sonuc)
         assertEquals(ilk.removePrefix("renkkorlugu_"), yazi(renk, R.id.sonuc_text))

@@ -11,7 +11,6 @@ import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder
 import com.quarilor.bekcilikuygulamasi.dao.ResimliSoruDAO
 import com.quarilor.bekcilikuygulamasi.dao.SoruCevapDAO
 import com.quarilor.bekcilikuygulamasi.pojos.SoruTuru
-import com.google.android.material.navigation.NavigationView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +72,7 @@ class HomeActivityTest {
             Triple(R.id.bekciSaglikSartlari, BaslikUrlGosterActivity::class.java, mapOf("toolbarTitle" to "Bekçi Sağlık Şartları")),
         )
         for ((id, ekran, ekstralar) in beklenen) {
-            home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
+            cekmece(home, id)
             val intent = shadowOf(home).peekNextStartedActivity()
             assertEquals(ekran.name, intent.component!!.className)
             for ((k, v) in ekstralar) assertEquals(v, intent.extras!!.get(k))
@@ -81,7 +80,7 @@ class HomeActivityTest {
             assertNotNull(ekranAcildi.window.decorView)
         }
 
-        home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.parkur, 0)
+        cekmece(home, R.id.parkur)
         val parkur = baslatilaniAc(home, ParkurMenuActivity::class.java)
         parkur.findViewById<android.view.View>(R.id.buttonParkurTalimati).performClick()
         val konu = baslatilaniAc(parkur, KonuAnlatimiActivity::class.java)
@@ -129,10 +128,9 @@ class HomeActivityTest {
     @Test
     fun postaVeMagaza() {
         val home = kurulumuTamamla()
-        val menu = home.findViewById<NavigationView>(R.id.navigationView).menu
         for ((id, adres, konu) in listOf(Triple(R.id.hataBildir, "developer@app-dev.example", "Bekçilik Uygulaması - Hata Bildir"),
                 Triple(R.id.iletisim, "iletisim@news-site.example", "Bekçilik Uygulaması - İletişim"))) {
-            menu.performIdentifierAction(id, 0)
+            cekmece(home, id)
             val secici = shadowOf(home).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, secici.action)
             val posta = secici.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -141,7 +139,7 @@ class HomeActivityTest {
             assertTrue(posta.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Bekçilik Uygulaması ile ilgili olarak sizler"))
         }
         yalnizTarayiciVar()
-        menu.performIdentifierAction(R.id.puanVer, 0)
+        cekmece(home, R.id.puanVer)
         assertEquals("https://play.google.com/store/apps/details?id=com.quarilor.bekcilikuygulamasi", shadowOf(home).nextStartedActivity.dataString)
     }
 }

@@ -5,12 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.Button
-import android.widget.ImageView
 import android.widget.TextView
-import com.google.android.material.navigation.NavigationView
 import com.quarilor.bekcilikuygulamasi.dao.ResimliSoruDAO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,13 +24,6 @@ import org.robolectric.shadows.ShadowToast
 class SinavTestEkraniTest {
     private val secenekler = listOf(R.id.buttonSecenek1, R.id.buttonSecenek2, R.id.buttonSecenek3, R.id.buttonSecenek4, R.id.buttonSecenek5)
 
-    private fun cekmece(home: HomeActivity, id: Int) = home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
-
-    private fun <T : Activity> dugme(from: Activity, id: Int, cls: Class<T>): T {
-        from.findViewById<View>(id).performClick()
-        return baslatilaniAc(from, cls)
-    }
-
     private fun gecmisSinav(home: HomeActivity, dugmeId: Int): SinavTestEkraniActivity {
         cekmece(home, R.id.cikmisSorular)
         return dugme(baslatilaniAc(home, CikmisSorularMenuActivity::class.java), dugmeId, SinavTestEkraniActivity::class.java)
@@ -44,14 +34,6 @@ class SinavTestEkraniTest {
     private fun cevapla(a: SinavTestEkraniActivity, dogru: Boolean) {
         val dogruIndis = "ABCDE".indexOf(a.soruListesi[a.indis].soruCevabi)
         a.findViewById<Button>(secenekler[if (dogru) dogruIndis else (dogruIndis + 1) % 4]).performClick()
-    }
-
-    private fun resimBekle(image: ImageView) {
-        val bitis = System.currentTimeMillis() + 10_000
-        while (image.drawable == null && System.currentTimeMillis() < bitis) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-        assertNotNull(image.drawable)
     }
 
     @Test

@@ -6,8 +6,11 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,4 +57,22 @@ fun yalnizTarayiciVar() {
         addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https")
     })
     shadowOf(app).checkActivities(true)
+}
+
+/** Taps a drawer item of the home screen. */
+fun cekmece(home: HomeActivity, id: Int) = home.findViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(id, 0)
+
+/** Taps a button and starts the screen it asked for. */
+fun <T : Activity> dugme(from: Activity, id: Int, cls: Class<T>): T {
+    from.findViewById<View>(id).performClick()
+    return baslatilaniAc(from, cls)
+}
+
+/** Runs the main looper until Glide has put a picture into the view. */
+fun resimBekle(image: ImageView) {
+    val bitis = System.currentTimeMillis() + 10_000
+    while (image.drawable == null && System.currentTimeMillis() < bitis) {
+        shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+    }
+    assertNotNull(image.drawable)
 }
