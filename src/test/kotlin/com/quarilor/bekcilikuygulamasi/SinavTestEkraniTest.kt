@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.Button
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -63,11 +65,17 @@ class SinavTestEkraniTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h820dp-xxhdpi")
     fun testCozulurKaydedilirVeSonucaGider() {
         val home = kurulumuTamamla()
         val dao = ResimliSoruDAO(home)
         var test = gecmisSinav(home, R.id.button201901)
         val ilk = test.soruListesi[0]
+        resimBekle(test.findViewById(R.id.imageViewResim))
+        for (id in secenekler + R.id.imageViewResim) {
+            val alan = Rect()
+            assertTrue(test.findViewById<View>(id).getGlobalVisibleRect(alan) && alan.height() > 0)
+        }
         dao.bilemediklerimeEkle(ilk.id)
 
         test.findViewById<Button>(R.id.buttonOncekiSoru).performClick()

@@ -1,10 +1,11 @@
-// Stand-in for the ad service's SDK (not the real library): an empty banner that never loads an ad.
+// Stand-in for the ad service's SDK (not the real library): an empty banner that never loads an ad,
+// so, like an empty view group, it takes no room.
 package com.google.android.gms.ads
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.widget.FrameLayout
 
-class AdView(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+class AdView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     fun loadAd(request: AdRequest) {}
 }
