@@ -58,6 +58,7 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
         timerAyarla(sinavTarihleri[0])
         val tvSinavTarihi = findViewById<TextView>(R.id.textViewSinavTarihi)
         tvSinavTarihi.text = "2019-1 : "+sdf2.format(sdf.parse(sinavTarihleri[0]))
+        tvSinavTarihi.setOnClickListener { tarihSec() }
 
         timerAyarla2(sinavTarihleri[1])
         val tvSinavTarihi2 = findViewById<TextView>(R.id.textViewSinavTarihi2)
@@ -162,8 +163,8 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
 
     private fun timerAyarla(sinavTarihi : String){
 
-        // A new handler and runnable replace the old references, but a chain that is already
-        // posted keeps firing on its own handler.
+        // A chain that is already posted is stopped first, so only the new date counts down.
+        m_handlerTask?.let { m_handler.removeCallbacks(it) }
         m_handler = Handler()
         m_handlerTask = object : Runnable {
             override fun run() {

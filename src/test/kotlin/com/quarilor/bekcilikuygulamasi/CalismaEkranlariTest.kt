@@ -2,6 +2,10 @@ package com.quarilor.bekcilikuygulamasi
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -21,9 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -196,6 +203,33 @@ class CalismaEkranlariTest {
             assertEquals("${kalan / 86_400_000} Gün", sayac.findViewById<PieView>(gun).contentDescription)
             assertEquals("${kalan / 3_600_000 % 24} Saat", sayac.findViewById<PieView>(saat).contentDescription)
         }
+
+        val etiket = sayac.findViewById<TextView>(R.id.textViewSinavTarihi)
+        val gunPie = sayac.findViewById<PieView>(R.id.pieViewGun)
+        fun sec(gunSonra: Int): Calendar {
+            val an = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, gunSonra); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 30) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            etiket.performClick()
+            val tarih = ShadowDialog.getLatestDialog() as DatePickerDialog
+            tarih.updateDate(an.get(Calendar.YEAR), an.get(Calendar.MONTH), an.get(Calendar.DAY_OF_MONTH))
+            tarih.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val saat = ShadowDialog.getLatestDialog() as TimePickerDialog
+            saat.updateTime(10, 30)
+            saat.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            return an
+        }
+        val ileri = sec(5).time
+        val gun = (ileri.time - ileri.time % 60_000 - Date().time) / 86_400_000
+        assertTrue(gun > 0)
+        assertEquals("$gun Gün", gunPie.contentDescription)
+        val yeniEtiket = SimpleDateFormat("dd MMMM yyyy HH:mm").format(ileri).also { assertEquals(it, etiket.text.toString()) }
+        val geri = sec(-3)
+        assertEquals("${geri.get(Calendar.DAY_OF_MONTH)}.${geri.get(Calendar.MONTH) + 1}.${geri.get(Calendar.YEAR)} 10:30",
+            sayac.getSharedPreferences("sharedPref", Context.MODE_PRIVATE).getString("sinavTarihi", null))
+        assertEquals(yeniEtiket, etiket.text.toString())
+        assertEquals("$gun Gün", gunPie.contentDescription)
     }
 
     @Test
