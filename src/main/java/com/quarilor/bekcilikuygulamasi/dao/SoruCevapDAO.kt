@@ -1385,6 +1385,9 @@ class SoruCevapDAO(context: Context) : Veritabani(context) {
         soruCevapListesi.add(SoruCevap("Kız anadan görmeyince öğüt almaz, oğul atadan görmeyince sofra çekmez.","Çocuk, öğüdü sözden çok ana babasının yaptıklarını görerek öğrenir.","10"))
         soruCevapListesi.add(SoruCevap("Eşkıya dünyaya hükümdar olmaz.","Zorbalık ve haksızlıkla kurulan düzen uzun sürmez.","10"))
         soruCevapListesi.add(SoruCevap("Bir mıh bir nal kurtarır, bir nal bir at kurtarır, bir at bir yiğit kurtarır, bir yiğit bir memleket kurtarır.","Küçük görünen bir şeyin zamanında yapılması büyük kayıpları önleyebilir.","10"))
+        soruCevapListesi.add(SoruCevap("İki kılıç bir kına sığmaz.","Aynı yerde, aynı güçte iki kişi birlikte söz sahibi olamaz.","10"))
+        soruCevapListesi.add(SoruCevap("İki el bir baş içindir.","İnsan kendi işini kendi eliyle görmeli, başkasına yük olmamalıdır.","10"))
+        soruCevapListesi.add(SoruCevap("Gönülsüz yenen aş ya karın ağrıtır ya baş.","İstemeyerek yapılan iş ya da zorla kabul edilen şey sonunda zarar getirir.","10"))
     }
 
     // Güncel bilgiler ve genel kültür soruları (tür "9")
