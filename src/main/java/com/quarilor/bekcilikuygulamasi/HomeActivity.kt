@@ -79,28 +79,33 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         if (!kayitlarTamamMi) {
 
             // First launch: rebuild the question tables in the background while a blocking dialog is shown
-            soruCevapDAO!!.silHepsini()
-            // Both tables are emptied before refilling, so rows left by an interrupted earlier run
-            // are not duplicated when hepsiniEkle runs again.
-            resimliSoruDAO!!.silHepsini()
-
             val progressDialog = NiftyDialogBuilder.getInstance(this@HomeActivity)
             progressDialog.withTitle("Kurulum Devam Ediyor")
                 .withMessage("Kurulum başladı.. İlk Kurulum Biraz Uzun Sürebilir.. Bitene Kadar dokunmayınız. Bu pencere kurulum bitince otomatik olarak kapanacaktır")
                 .isCancelable(false)
                 .show()
 
-            // The inserts run off the main thread so the UI stays responsive while the
-            // non-cancelable dialog stays up for the whole setup.
+            // The tables are emptied and refilled off the main thread so the UI stays responsive
+            // while the non-cancelable dialog stays up for the whole setup.
             object : Thread() {
                 override fun run() {
-                    soruCevapDAO!!.hepsiniEkle()
-                    resimliSoruDAO!!.hepsiniEkle()
+                    // One setup at a time: an activity recreated meanwhile (a rotation, say) waits
+                    // here, then finds the flag set and neither empties nor refills the tables.
+                    synchronized(kurulumKilidi) {
+                        if (!sharedPreferences.getBoolean("kayitlarTamamMi", false)) {
+                            soruCevapDAO!!.silHepsini()
+                            // Both tables are emptied before refilling, so rows left by an
+                            // interrupted earlier run are not duplicated when hepsiniEkle runs again.
+                            resimliSoruDAO!!.silHepsini()
+                            soruCevapDAO!!.hepsiniEkle()
+                            resimliSoruDAO!!.hepsiniEkle()
 
-                    // This must stay after both hepsiniEkle calls. Setting it earlier would mark
-                    // setup done even if the second insert never finishes.
-                    editor.putBoolean("kayitlarTamamMi", true)
-                    editor.apply()
+                            // This must stay after both hepsiniEkle calls. Setting it earlier would
+                            // mark setup done even if the second insert never finishes.
+                            editor.putBoolean("kayitlarTamamMi", true)
+                            editor.apply()
+                        }
+                    }
 
                     // The dialog closes only when both inserts and the flag write are done, so the
                     // user cannot reach question screens with half-filled tables.
@@ -593,6 +598,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
         var FACEBOOK_URL = "https://www.facebook.com/groups/sample-group/"
         var FACEBOOK_PAGE_ID = "sample-group"
+
+        // Held by the first-start setup thread for the whole emptying and refilling of the tables.
+        private val kurulumKilidi = Any()
 
     }
 }

@@ -15,6 +15,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,13 +30,20 @@ class HomeActivityTest {
 
     @Test
     fun ilkAcilistaKurulumSonrakindeDuyuru() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val kontrol = Robolectric.buildActivity(HomeActivity::class.java).create()
         val kurulum = ShadowDialog.getLatestDialog() as NiftyDialogBuilder
         assertNotNull(yaziyla(kurulum.window!!.decorView, "Kurulum Devam Ediyor"))
         assertFalse(shadowOf(kurulum).isCancelable)
 
+        // A rotation while the tables fill: the DAO's own lock (getWritableDatabase) holds that fill
+        // mid-way, and the recreated screen waits for it instead of emptying the tables again.
+        synchronized(kontrol.get().resimliSoruDAO!!) { kontrol.recreate() }
+        val home = kontrol.get()
+        val yeniKurulum = ShadowDialog.getLatestDialog()
+        assertNotSame(kurulum, yeniKurulum)
+        assertNotNull(yaziyla(yeniKurulum.window!!.decorView, "Kurulum Devam Ediyor"))
         kurulumDiyaloguKapanana()
-        assertFalse(kurulum.isShowing)
+        assertFalse(yeniKurulum.isShowing)
         val prefs = home.getSharedPreferences("sharedPref", Context.MODE_PRIVATE)
         assertTrue(prefs.getBoolean("kayitlarTamamMi", false))
         assertEquals(2232, ResimliSoruDAO(home).getirResimliSoru().size)
