@@ -31,8 +31,9 @@ class HaberlerActivity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.activity_haberler)
-		// The caller must supply a "toolbarTitle" extra; without it, !! throws here.
-		setToolbar(intent.extras?.getString("toolbarTitle")!!, "haberler.example")
+		// The app's own buttons supply a "toolbarTitle" extra; a view link carries none and is
+		// titled "Haberler".
+		setToolbar(intent.extras?.getString("toolbarTitle") ?: "Haberler", "haberler.example")
 
 		// Without a connection the screen shows an error toast and closes, before any WebView
 		// setup happens.

@@ -3,6 +3,7 @@ package com.quarilor.bekcilikuygulamasi
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.SearchView
@@ -41,6 +42,9 @@ class HaberlerActivityTest {
     fun yabanciAdresVarsayilaniYukler() {
         assertTrue(yuklenen(haberler("https://baska-site.example/sayfa"))!!.startsWith(varsayilan))
         assertTrue(yuklenen(haberler("javascript:alert(1)"))!!.startsWith(varsayilan))
+        // A view link carries its address as data and no title extra.
+        val link = Robolectric.buildActivity(HaberlerActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://news-site.example/haber/"))).setup().get()
+        assertEquals("https://news-site.example/haber/", yuklenen(link))
     }
 
     @Test
