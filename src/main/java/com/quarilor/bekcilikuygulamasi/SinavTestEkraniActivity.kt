@@ -42,6 +42,8 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     var sinavTarihi = ""
     var soruTuru = 5 
     var sure = ""
+    // Runs the elapsed-time display; onDestroy removes what is posted on it.
+    private val handler = android.os.Handler()
     var prefs: SharedPreferences? = null
     private lateinit var mInterstitialAd: InterstitialAd
     /**
@@ -298,6 +300,8 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         // Son sorudaysa buton "Testi Tamamla" yazsın
         if (indis == size - 1) {
             findViewById<Button>(R.id.buttonSonrakiSoru).text = "Testi Tamamla"
+        } else {
+            findViewById<Button>(R.id.buttonSonrakiSoru).text = "Sonraki Soru"
         }
 
 
@@ -759,12 +763,11 @@ class SinavTestEkraniActivity : AppCompatActivity() {
     }
 
     private fun timerAyarla(tarih: String) {
-        val handler = android.os.Handler()
         val runnable: Runnable = object : Runnable {
             override fun run() {
                 kalanSureAyarla(tarih)
-                // The runnable re-posts itself every second on the main thread. Nothing shown
-                // removes it, so it keeps running after finish().
+                // The runnable re-posts itself every second on the main thread until onDestroy
+                // removes it.
                 handler.postDelayed(this, 1000) //delay
             }
         }
@@ -788,6 +791,11 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         // the elapsed time.
         supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ") " + sure
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

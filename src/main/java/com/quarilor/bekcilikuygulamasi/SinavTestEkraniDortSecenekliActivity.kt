@@ -35,6 +35,8 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
     var soruListesi = ArrayList<ResimliSoru>()
     var indis = 0
     var sure = ""
+    // Runs the elapsed-time display; onDestroy removes what is posted on it.
+    private val handler = Handler()
     var size = 0
     var dogruSayisi = 0
     var prefs: SharedPreferences? = null
@@ -269,10 +271,12 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
 
         cikisYap = false
         // On the last question the "next" button becomes the finish button. Its next press moves
-        // indis to size.
+        // indis to size. On any other question it reads "Sonraki Soru" again.
         if (indis == size - 1) {
             val buttonSonrakiSoru = findViewById<Button>(R.id.buttonSonrakiSoru)
             buttonSonrakiSoru.text = "Testi Tamamla"
+        } else {
+            findViewById<Button>(R.id.buttonSonrakiSoru).text = "Sonraki Soru"
         }
         // Reaching indis == size means the last question has been passed. The result screen is
         // started with the totals, and this activity finishes, so it is not left on the back
@@ -607,11 +611,10 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
 
     private fun timerAyarla(sinavTarihiVar: String) {
 
-        val handler = Handler()
         lateinit var handlerTask: Runnable
 
-        // The task shows the time once, then re-posts itself every 1000 ms on the main thread for
-        // as long as it keeps running.
+        // The task shows the time once, then re-posts itself every 1000 ms on the main thread until
+        // onDestroy removes it.
         handlerTask = Runnable {
             kalanSureAyarla(sinavTarihiVar)
             handler.postDelayed(handlerTask, 1000)
@@ -641,6 +644,11 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
 
         // The subtitle is rewritten every second, which replaces the plain one set in doldur.
         supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ") " + sure
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

@@ -198,6 +198,13 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
         m_handlerTask2!!.run()
     }
 
+    override fun onDestroy() {
+        // Both countdowns stop with the screen instead of re-posting themselves forever.
+        m_handlerTask?.let { m_handler.removeCallbacks(it) }
+        m_handlerTask2?.let { m_handler2.removeCallbacks(it) }
+        super.onDestroy()
+    }
+
     @SuppressLint("SetTextI18n")
     private fun kalanSureAyarla1(sinavTarihi : String) {
         // The pattern is "dd.MM.yyyy HH:mm", but single-digit days, months and hours still parse

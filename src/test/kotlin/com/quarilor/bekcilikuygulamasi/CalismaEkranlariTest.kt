@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -195,7 +196,8 @@ class CalismaEkranlariTest {
     fun sinavaKalanSure() {
         val home = kurulumuTamamla()
         cekmece(home, R.id.sinavaNeKadarKaldi)
-        val sayac = baslatilaniAc(home, SinavaNeKadarKaldiActivity::class.java)
+        val kontrol = baslatilaniKur(home, SinavaNeKadarKaldiActivity::class.java)
+        val sayac = kontrol.get()
         for ((tarih, ek) in listOf("13.07.2019 09:00" to "", "13.07.2019 14:00" to "2")) {
             val kalan = SimpleDateFormat("dd.MM.yyyy HH:mm").parse(tarih)!!.time - Date().time
             val gun = sayac.resources.getIdentifier("pieViewGun$ek", "id", sayac.packageName)
@@ -230,6 +232,15 @@ class CalismaEkranlariTest {
             sayac.getSharedPreferences("sharedPref", Context.MODE_PRIVATE).getString("sinavTarihi", null))
         assertEquals(yeniEtiket, etiket.text.toString())
         assertEquals("$gun Gün", gunPie.contentDescription)
+
+        // Once the screen is closed, neither countdown touches its views again.
+        val gunPie2 = sayac.findViewById<PieView>(R.id.pieViewGun2)
+        kontrol.pause().stop().destroy()
+        gunPie.contentDescription = null
+        gunPie2.contentDescription = null
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertNull(gunPie.contentDescription)
+        assertNull(gunPie2.contentDescription)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -17,10 +18,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SinavTestEkraniTest {
@@ -146,6 +149,24 @@ class SinavTestEkraniTest {
         test = dugme(fenMenu, R.id.buttonTest1, SinavTestEkraniActivity::class.java)
         assertEquals(0, test.indis)
         assertEquals(0, test.dogruSayisi)
+    }
+
+    @Test
+    fun sureSayaciEkranKapanincaDurur() {
+        val home = kurulumuTamamla()
+        cekmece(home, R.id.cikmisSorular)
+        val menu = baslatilaniAc(home, CikmisSorularMenuActivity::class.java)
+        menu.findViewById<View>(R.id.button202101).performClick()
+        val dortSecenekli = Intent(home, SinavTestEkraniDortSecenekliActivity::class.java).putExtra("sinavTarihi", "turkce1-20")
+        for (kontrol in listOf(baslatilaniKur(menu, SinavTestEkraniActivity::class.java),
+                Robolectric.buildActivity(SinavTestEkraniDortSecenekliActivity::class.java, dortSecenekli).setup())) {
+            val cubuk = kontrol.get().supportActionBar!!
+            assertTrue(cubuk.subtitle.toString().startsWith("Soru(1/ "))
+            kontrol.pause().stop().destroy()
+            cubuk.subtitle = "kapandı"
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals("kapandı", cubuk.subtitle)
+        }
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Starts the app from its launcher screen and waits until the first-start setup has filled the tables. */
@@ -35,10 +36,13 @@ fun kurulumDiyaloguKapanana() {
 }
 
 /** Starts the screen that the given activity started last, as Android would. */
-fun <T : Activity> baslatilaniAc(from: Activity, cls: Class<T>): T {
+fun <T : Activity> baslatilaniAc(from: Activity, cls: Class<T>): T = baslatilaniKur(from, cls).get()
+
+/** Like baslatilaniAc, but hands back the controller, which can also close the screen. */
+fun <T : Activity> baslatilaniKur(from: Activity, cls: Class<T>): ActivityController<T> {
     val intent = shadowOf(from).nextStartedActivity
     require(intent.component?.className == cls.name) { "started ${intent.component?.className}, expected ${cls.name}" }
-    return Robolectric.buildActivity(cls, intent).setup().get()
+    return Robolectric.buildActivity(cls, intent).setup()
 }
 
 /** The first view under root whose text is the given one. */
