@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.quarilor.bekcilikuygulamasi.dao.ResimliSoruDAO
 import com.quarilor.bekcilikuygulamasi.pojos.ResimliSoru
+import com.quarilor.bekcilikuygulamasi.pojos.SoruTuru
 import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -95,7 +96,6 @@ class SinavTestEkraniActivity : AppCompatActivity() {
                         "Resim Adı : "  + soruListesi.get(indis).resimAdi +"\n" +
                         "Cevap Anahtarı : " + soruListesi.get(indis).soruCevabi +"\n" +
                             "")
-                val mailMessage = soruListesi.get(indis).sinavTarihi
                 startActivity(Intent.createChooser(mailIntent, "Mail Gönder..."))
             } catch (e:Exception) {
                 Toasty.error(this@SinavTestEkraniActivity, "Bir hata oluştu. Mail yollanamıyor ${e.message}", Toast.LENGTH_SHORT, true).show()
@@ -345,15 +345,15 @@ class SinavTestEkraniActivity : AppCompatActivity() {
             // Only values 1–9 are mapped. Any other soruTuru leaves konu empty, and the label
             // shows just "Konu : ".
             when(soruListesi.get(indis).soruTuru) {
-                1 -> konu = "Mülakat Soruları"
-                2 -> konu = "Türkçe"
-                3 -> konu = "Sosyal Bilgiler"
-                4 -> konu = "Fen Bilgisi"
-                5 -> konu = "Hayat Bilgisi"
-                6 -> konu = "Matematik"
-                7 -> konu = "Genel Kültür"
-                8 -> konu = "Sıkca Sorulan Sorular"
-                9 -> konu = "Güncel Bilgiler"
+                SoruTuru.MULAKAT_SORULARI -> konu = "Mülakat Soruları"
+                SoruTuru.TURKCE -> konu = "Türkçe"
+                SoruTuru.SOSYAL_BILGILER -> konu = "Sosyal Bilgiler"
+                SoruTuru.FEN_BILGISI -> konu = "Fen Bilgisi"
+                SoruTuru.HAYAT_BILGISI -> konu = "Hayat Bilgisi"
+                SoruTuru.MATEMATIK -> konu = "Matematik"
+                SoruTuru.GENEL_KULTUR -> konu = "Genel Kültür"
+                SoruTuru.SIKCA_SORULAN_SORULAR -> konu = "Sıkca Sorulan Sorular"
+                SoruTuru.GUNCEL_BILGILER -> konu = "Güncel Bilgiler"
             }
 
             findViewById<TextView>(R.id.textViewDurum).text = "Konu : " + konu
@@ -757,9 +757,6 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         supportActionBar!!.subtitle = subTitle
         findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbarBack).setNavigationOnClickListener { finish() }
 
-        val simpleDateFormat = SimpleDateFormat("dd.MM.yyyy HH:mm")
-        val tarih = simpleDateFormat.format(Date())
-
     }
 
     private fun timerAyarla(tarih: String) {
@@ -781,12 +778,12 @@ class SinavTestEkraniActivity : AppCompatActivity() {
         val aktifSimdikiZaman = Date().time // Şu an telefonda ne kadar saat varsa o süreyi alır.
         val aradakiSuresi = aktifSimdikiZaman - date.time
 
-        // This value counts hours, despite its name. Hours wrap at 24, so for example 90061000 ms
-        // elapsed (25 h 1 min 1 s) shows as "1 Saat 1 Dakika 1 Saniye".
-        val day = aradakiSuresi / (1000 * 60 * 60) % 24 // Geçen saat
+        // Hours wrap at 24, so for example 90061000 ms elapsed (25 h 1 min 1 s) shows as "1 Saat 1
+        // Dakika 1 Saniye".
+        val hour = aradakiSuresi / (1000 * 60 * 60) % 24 // Geçen saat
         val minute = aradakiSuresi / (1000 * 60) % 60 // Geçen dakika
         val second = aradakiSuresi / (1000) % 60
-        sure = day.toString() + " Saat " + minute.toString() + " Dakika " + second.toString() + " Saniye"
+        sure = hour.toString() + " Saat " + minute.toString() + " Dakika " + second.toString() + " Saniye"
         // The subtitle is rewritten every second, which replaces the one set in doldur() and adds
         // the elapsed time.
         supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ") " + sure

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.quarilor.bekcilikuygulamasi.dao.ResimliSoruDAO
 import com.quarilor.bekcilikuygulamasi.pojos.ResimliSoru
+import com.quarilor.bekcilikuygulamasi.pojos.SoruTuru
 import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -95,8 +95,6 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
                 // The report uses the 1-based question number and the current question's image
                 // name and answer key, so it refers to the question on screen.
                 email.putExtra(Intent.EXTRA_TEXT, "Bekçilik Uygulaması ile ilgili olarak sizlere hatalı soru bildiriminde bulunmak istedim\n" + "Girilen Sınav : " + sinavTarihi + "\n" + "Soru Sayısı : " + (indis + 1) + "\nResim Adı : " + soruListesi[indis].resimAdi + "\nCevap Anahtarı : " + soruListesi[indis].soruCevabi + "\n")
-                soruListesi[indis].sinavTarihi
-
                 startActivity(Intent.createChooser(email, "Mail Gönder..."))
             } catch (e: Exception) {
                 Toasty.error(this@SinavTestEkraniDortSecenekliActivity, "Bir hata oluştu. Mail yollanamıyor " + e.message, Toast.LENGTH_SHORT, true).show()
@@ -317,15 +315,15 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
             var konu = ""
             // soruTuru values outside 1 to 9 leave the topic text empty.
             when (soruListesi[indis].soruTuru) {
-                1 -> konu = "Mülakat Soruları"
-                2 -> konu = "Türkçe"
-                3 -> konu = "Sosyal Bilgiler"
-                4 -> konu = "Fen Bilgisi"
-                5 -> konu = "Hayat Bilgisi"
-                6 -> konu = "Matematik"
-                7 -> konu = "Genel Kültür"
-                8 -> konu = "Sıkca Sorulan Sorular"
-                9 -> konu = "Güncel Bilgiler"
+                SoruTuru.MULAKAT_SORULARI -> konu = "Mülakat Soruları"
+                SoruTuru.TURKCE -> konu = "Türkçe"
+                SoruTuru.SOSYAL_BILGILER -> konu = "Sosyal Bilgiler"
+                SoruTuru.FEN_BILGISI -> konu = "Fen Bilgisi"
+                SoruTuru.HAYAT_BILGISI -> konu = "Hayat Bilgisi"
+                SoruTuru.MATEMATIK -> konu = "Matematik"
+                SoruTuru.GENEL_KULTUR -> konu = "Genel Kültür"
+                SoruTuru.SIKCA_SORULAN_SORULAR -> konu = "Sıkca Sorulan Sorular"
+                SoruTuru.GUNCEL_BILGILER -> konu = "Güncel Bilgiler"
             }
 
             val textViewDurum = findViewById<TextView>(R.id.textViewDurum)
@@ -334,7 +332,7 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
             // drawable gives id 0.
             Glide.with(this)
                     .load(resources.getIdentifier(soruListesi[indis].resimAdi, "drawable", packageName))
-                    .into(DrawableImageViewTarget(findViewById<View>(R.id.imageViewResim) as ImageView))
+                    .into(DrawableImageViewTarget(findViewById<ImageView>(R.id.imageViewResim)))
 
             supportActionBar!!.subtitle = "Soru(" + (indis + 1) + "/ " + size + ")"
 
@@ -534,8 +532,8 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
 
             // The start time is stored as a string in the same pattern that kalanSureAyarla
             // parses, so elapsed time is only accurate to the second.
-            val sinavTarihiVar = SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(Date())
-            timerAyarla(sinavTarihiVar)
+            val tarih = SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(Date())
+            timerAyarla(tarih)
         } else {
             Toasty.warning(this@SinavTestEkraniDortSecenekliActivity, "Soru sayısı en az 1 olmalıdır", Toast.LENGTH_SHORT, true).show()
             finish()
@@ -609,29 +607,29 @@ class SinavTestEkraniDortSecenekliActivity : AppCompatActivity() {
         toolbar.setNavigationOnClickListener { finish() }
     }
 
-    private fun timerAyarla(sinavTarihiVar: String) {
+    private fun timerAyarla(tarih: String) {
 
         lateinit var handlerTask: Runnable
 
         // The task shows the time once, then re-posts itself every 1000 ms on the main thread until
         // onDestroy removes it.
         handlerTask = Runnable {
-            kalanSureAyarla(sinavTarihiVar)
+            kalanSureAyarla(tarih)
             handler.postDelayed(handlerTask, 1000)
         }
 
         handlerTask.run()
     }
 
-    private fun kalanSureAyarla(sinavTarihiVar: String) {
+    private fun kalanSureAyarla(tarih: String) {
         /** Sınavın başlangıcından bu yana geçen süreyi ekranda gösteriyoruz */
 
         //HH converts hour in 24 hours format (0-23)
         var sdf = SimpleDateFormat("dd.MM.yyyy HH:mm:ss")
-        val CurrentDate = Date()
-        val FinalDate = sdf.parse(sinavTarihiVar)
+        val currentDate = Date()
+        val startDate = sdf.parse(tarih)
 
-        var period = CurrentDate.time - FinalDate.time
+        var period = currentDate.time - startDate.time
 
         // The elapsed milliseconds are split into parts. For example, 3725000 ms gives 1 hour, 2
         // minutes and 5 seconds. Hours wrap at 24.
