@@ -2,7 +2,6 @@ package com.quarilor.bekcilikuygulamasi
 
 import android.app.AlertDialog
 import android.content.Context
-import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.text.InputType
@@ -54,7 +53,6 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
 
         // intent.extras may be null when the activity is started without extras; the safe call
         // then yields a null konu.
-        val intent : Intent = intent
         val bundle = intent.extras
         val konu = bundle?.getString("konu")
 
@@ -581,10 +579,8 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
      * gives -1, which becomes 4.
      */
     private fun bilgiyiOlustur(){
-        val index: Int = indis
-        val index2: Int = indis
         // her 10 bilgide bir geçiş reklamı gösterilir
-        if(index%10==0){
+        if(indis%10==0){
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
             } else {
@@ -601,17 +597,17 @@ class GuncelBilgilerOgrenActivity : AppCompatActivity() {
 
         // The last item shows its text here and changes Next to "Başa Dön". The final assignment
         // below then replaces that text with the numbered form.
-        if(index2==size-1){
+        if(indis==size-1){
             textViewBilgi.text = guncellerList[indis]
             buttonSonrakiBilgi.text = "Başa Dön"
-        }else if (index2 == size) {
+        }else if (indis == size) {
             buttonSonrakiBilgi.text = "Sonraki Bilgi"
             buttonOncekiBilgi.text = "Sona Git"
             indis = 0
             textViewBilgi.text = guncellerList[indis]
-        } else if (index2 == 0) {
+        } else if (indis == 0) {
             buttonOncekiBilgi.text = "Sona Git"
-        } else if (index2 == -1) {
+        } else if (indis == -1) {
             indis = (size - 1)
             buttonOncekiBilgi.text = "Önceki Bilgi"
             buttonSonrakiBilgi.text = "Başa Dön"

@@ -51,7 +51,6 @@ class KonuAnlatimiActivity : AppCompatActivity(){
         findViewById<TextView>(R.id.textViewYazi).setLinksClickable(true)
         findViewById<TextView>(R.id.textViewYazi).movementMethod = LinkMovementMethod.getInstance()
 
-        val intent = this.intent
         val extras = intent.extras
         // extras?.get(...) yields null when there are no extras or no "secim" key, and Kotlin's
         // toString() on a null receiver returns "null". So a missing key becomes "null", matches
