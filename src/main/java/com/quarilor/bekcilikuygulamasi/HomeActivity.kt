@@ -16,7 +16,6 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 
 import com.quarilor.bekcilikuygulamasi.dao.ResimliSoruDAO
 import com.quarilor.bekcilikuygulamasi.dao.SoruCevapDAO
@@ -230,15 +229,15 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
             R.id.instagram -> {
                 val uri = Uri.parse("https://instagram.com/_u/sample.account")
-                val likeIng = Intent(Intent.ACTION_VIEW, uri)
+                val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
 
                 // Binding the intent to the Instagram package makes startActivity throw
                 // ActivityNotFoundException when that app is absent. The catch then opens the web
                 // profile instead.
-                likeIng.setPackage("com.instagram.android")
+                instagramIntent.setPackage("com.instagram.android")
 
                 try {
-                    startActivity(likeIng)
+                    startActivity(instagramIntent)
                 } catch (e: ActivityNotFoundException) {
                     startActivity(
                         Intent(
@@ -412,20 +411,20 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
 
             R.id.atasozleriVeAnlamlari->{
-                val soruCevap = Intent(this@HomeActivity,AtasozleriMenuActivity::class.java)
-                startActivity(soruCevap)
+                val intent = Intent(this@HomeActivity,AtasozleriMenuActivity::class.java)
+                startActivity(intent)
             }
             R.id.bilemediklerimTest ->{
-                val soruCevap = Intent(this@HomeActivity,SinavTestEkraniActivity::class.java)
+                val intent = Intent(this@HomeActivity,SinavTestEkraniActivity::class.java)
                 // The same screen serves several modes, and only the "sinavTarihi" string tells
                 // them apart: "BILEMEDIKLERIM-TEST", "BILEMEDIKLERIM" and "DENEME".
-                soruCevap.putExtra("sinavTarihi","BILEMEDIKLERIM-TEST")
-                startActivity(soruCevap)
+                intent.putExtra("sinavTarihi","BILEMEDIKLERIM-TEST")
+                startActivity(intent)
             }
             R.id.bilemediklerim ->{
-                val soruCevap = Intent(this@HomeActivity,SinavTestEkraniActivity::class.java)
-                soruCevap.putExtra("sinavTarihi","BILEMEDIKLERIM")
-                startActivity(soruCevap)
+                val intent = Intent(this@HomeActivity,SinavTestEkraniActivity::class.java)
+                intent.putExtra("sinavTarihi","BILEMEDIKLERIM")
+                startActivity(intent)
             }
             R.id.parkur ->{
                 startActivity(Intent(this,ParkurMenuActivity::class.java))
@@ -541,9 +540,9 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
 
             R.id.denemeCoz -> {
-                val soruCevap = Intent(this@HomeActivity,SinavTestEkraniActivity::class.java)
-                soruCevap.putExtra("sinavTarihi","DENEME")
-                startActivity(soruCevap)
+                val intent = Intent(this@HomeActivity,SinavTestEkraniActivity::class.java)
+                intent.putExtra("sinavTarihi","DENEME")
+                startActivity(intent)
             }
         }
 
@@ -559,8 +558,7 @@ class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     // Back is a two-step exit. The first press with the drawer closed only shows a toast and arms
     // cikis, and the next press exits. Closing the drawer disarms it again.
     override fun onBackPressed() {
-        val drawer = drawerLayout as DrawerLayout
-        if (drawer.isDrawerOpen(GravityCompat.START)) {
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             navigationViewKapat()
             cikis = false
         } else {
