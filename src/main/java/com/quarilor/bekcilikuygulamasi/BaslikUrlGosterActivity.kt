@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_baslik_url_goster.*
 class BaslikUrlGosterActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
 
     var baslikUrlList = ArrayList<BaslikUrl>()
-    lateinit var tekerGosterListAdapter: ListeHalindeGosterListAdapter
+    lateinit var listeHalindeGosterListAdapter: ListeHalindeGosterListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +27,8 @@ class BaslikUrlGosterActivity : AppCompatActivity(), SearchView.OnQueryTextListe
         setToolbar("Hastalıklar", "Bekçi Sağlık Şartları")
         // The adapter is kept in a field so onQueryTextChange can push filtered results into it.
         // It is lateinit, so a query arriving before onCreate would throw.
-        tekerGosterListAdapter = ListeHalindeGosterListAdapter(baslikUrlList)
-        recyclerViewKelime.adapter = tekerGosterListAdapter
+        listeHalindeGosterListAdapter = ListeHalindeGosterListAdapter(baslikUrlList)
+        recyclerViewKelime.adapter = listeHalindeGosterListAdapter
         val linearLayoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         recyclerViewKelime.layoutManager = linearLayoutManager
 
@@ -109,20 +109,20 @@ class BaslikUrlGosterActivity : AppCompatActivity(), SearchView.OnQueryTextListe
     override fun onQueryTextChange(newText: String?): Boolean {
         // newText is asserted non-null. An empty or all-space query folds to "", and every title
         // contains "", so the full list is shown again.
-        val numbers = textDuzelt(newText!!)
+        val aranan = textDuzelt(newText!!)
 
-        val filteredNumbers = ArrayList<BaslikUrl>()
+        val bulunanlar = ArrayList<BaslikUrl>()
         for (baslikUrl in baslikUrlList) {
             // Both the query and each title go through textDuzelt, so "saclik", "SAÇ" and "saç"
             // all match a title containing "Saç". A title of null would throw here; every entry
             // added above has a non-null title.
-            if (textDuzelt(baslikUrl.baslik!!).contains(numbers)) {
-                filteredNumbers.add(baslikUrl)
+            if (textDuzelt(baslikUrl.baslik!!).contains(aranan)) {
+                bulunanlar.add(baslikUrl)
             }
         }
         // The filter result is a fresh list each time, and baslikUrlList itself is never changed.
         // Clearing the query therefore always brings back every entry.
-        tekerGosterListAdapter.setFilter(filteredNumbers)
+        listeHalindeGosterListAdapter.setFilter(bulunanlar)
 
         // Returning true tells the SearchView the text change was handled here.
         return true

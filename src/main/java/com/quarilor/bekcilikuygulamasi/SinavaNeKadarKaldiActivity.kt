@@ -128,9 +128,9 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
 
     private fun setToolbar(title : String , subTitle : String){
 
-        val toolbarHome = findViewById<Toolbar>(R.id.toolbarBack)
+        val toolbar = findViewById<Toolbar>(R.id.toolbarBack)
 
-        setSupportActionBar(toolbarHome)
+        setSupportActionBar(toolbar)
         val actionBar = supportActionBar
         actionBar!!.setDisplayShowHomeEnabled(true)
         actionBar.setDisplayHomeAsUpEnabled(true)
@@ -138,7 +138,7 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
         actionBar.title = (title)
         actionBar.subtitle = (subTitle)
 
-        toolbarHome.setNavigationOnClickListener {
+        toolbar.setNavigationOnClickListener {
             finish()
         }
 
@@ -150,10 +150,10 @@ class SinavaNeKadarKaldiActivity : AppCompatActivity() {
         val girilenTarih = simpleDateFormat.parse(tarih)
         val suankiTarih = Date()
         val girilenTarihMilis = girilenTarih.time
-        val sutankiTarihMilis = suankiTarih.time
+        val suankiTarihMilis = suankiTarih.time
 
         // Dates equal to now count as not upcoming.
-        if (girilenTarihMilis > sutankiTarihMilis){
+        if (girilenTarihMilis > suankiTarihMilis){
             return true
         } else {
             return false
